@@ -8,8 +8,8 @@ import co.thanos.eblts.R
 
 class BatchProgressAdapter(val selectable: Boolean) : RecyclerView.Adapter<BatchProgressViewHolder>() {
 
-    var items = ArrayList<BatchProgressModel>(0)
-    var listener: BatchItemListener? = null
+    val items = ArrayList<BatchProgressModel>(0)
+    private var listener: BatchItemListener? = null
 
     override fun getItemCount(): Int = items.size
 
