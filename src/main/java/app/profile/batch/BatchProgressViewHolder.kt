@@ -12,5 +12,12 @@ class BatchProgressViewHolder(view: View, val selectable: Boolean) : RecyclerVie
         row.text = "${batch.name} ${batch.progress}%"
         if (!selectable) row.checkMarkDrawable = null
         row.isChecked = batch.isSelected
+        row.setOnClickListener {
+            if (selectable) {
+                row.toggle()
+                batch.isSelected = row.isChecked
+                listener?.onBatchSelected(row.isChecked, batch.name)
+            } else listener?.onBatchAction(it.id, batch.logo, layoutPosition, batch.state)
+        }
     }
 }
